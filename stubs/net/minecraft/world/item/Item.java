@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties stacksTo(int count) {
+			return this;
+		}
+
+		public Properties craftRemainder(Item item) {
+			return this;
+		}
+	}
+}
