@@ -14,7 +14,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String name
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> Supplier<I> register(String name, Supplier<I> supplier) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		ResourceLocation id = new ResourceLocation(namespace, name);
 		entries.put(id, supplier);
 		return () -> (I) registry.get(id);
 	}

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the loader's part, which constructs the mod on its mod bus.
+// NeoForge stand-in: the loader's part.
 package net.neoforged.fml;
 
 import net.mcreator.thelandofagharta.TheLandOfAghartaMod;

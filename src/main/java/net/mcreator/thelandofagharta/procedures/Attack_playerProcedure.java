@@ -8,12 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Attack_playerProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		// Requires the entity to carry an item of this type, checked through a player inventory,
-		// and also to be a Mob.
-		if (hasEntityInInventory(entity, new ItemStack(TheLandOfAghartaModItems.REDBULL.get())) && entity instanceof Mob _entity && entity instanceof LivingEntity _ent)
+		// and the source entity to be a Mob.
+		if (hasEntityInInventory(entity, new ItemStack(TheLandOfAghartaModItems.REDBULL.get())) && sourceentity instanceof Mob _entity && entity instanceof LivingEntity _ent)
 			_entity.setTarget(_ent);
 	}
 
