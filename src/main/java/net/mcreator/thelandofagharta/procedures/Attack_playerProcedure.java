@@ -13,8 +13,8 @@ public class Attack_playerProcedure {
 			return;
 		// Requires the entity to carry an item of this type, checked through a player inventory,
 		// and the source entity to be a Mob.
-		if (hasEntityInInventory(entity, new ItemStack(TheLandOfAghartaModItems.REDBULL.get())) && sourceentity instanceof Mob _entity && entity instanceof LivingEntity _ent)
-			_entity.setTarget(_ent);
+		if (hasEntityInInventory(entity, new ItemStack(TheLandOfAghartaModItems.REDBULL.get())) && sourceentity instanceof Mob mob && entity instanceof LivingEntity target)
+			mob.setTarget(target);
 	}
 
 	/**
